@@ -1,0 +1,265 @@
+package ext.place.codice.names.draft.ubl.schema.xsd.getnoticeinfo;
+
+import dgpe.names.draft.codice.schema.xsd.commonaggregatecomponents_2.PartyIdentificationType;
+import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.ContractFolderIDType;
+import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.IDType;
+import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.IssueDateType;
+import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.IssueTimeType;
+import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.UUIDType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.commonextensioncomponents_2.UBLExtensionsType;
+
+/**
+ * <p>Java class for GetNoticeInfoType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetNoticeInfoType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:oasis:names:specification:ubl:schema:xsd:CommonExtensionComponents-2}UBLExtensions"/>
+ *         &lt;element ref="{urn:dgpe:names:draft:codice:schema:xsd:CommonBasicComponents-2}ID"/>
+ *         &lt;element ref="{urn:dgpe:names:draft:codice:schema:xsd:CommonBasicComponents-2}IssueDate"/>
+ *         &lt;element ref="{urn:dgpe:names:draft:codice:schema:xsd:CommonBasicComponents-2}IssueTime"/>
+ *         &lt;element ref="{urn:dgpe:names:draft:codice-place-ext:schema:xsd:CommonBasicComponents-2}NoticeID"/>
+ *         &lt;element ref="{urn:dgpe:names:draft:codice-place-ext:schema:xsd:CommonBasicComponents-2}NoticeUUID"/>
+ *         &lt;element ref="{urn:dgpe:names:draft:codice:schema:xsd:CommonBasicComponents-2}ContractFolderID"/>
+ *         &lt;element ref="{urn:dgpe:names:draft:codice-place-ext:schema:xsd:CommonAggregateComponents-2}ContractingPartyIdentification"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetNoticeInfoType", propOrder = {
+    "ublExtensions",
+    "id",
+    "issueDate",
+    "issueTime",
+    "noticeID",
+    "noticeUUID",
+    "contractFolderID",
+    "contractingPartyIdentification"
+})
+public class GetNoticeInfoType {
+
+    @XmlElement(name = "UBLExtensions", namespace = "urn:oasis:names:specification:ubl:schema:xsd:CommonExtensionComponents-2")
+    protected UBLExtensionsType ublExtensions;
+    @XmlElement(name = "ID", namespace = "urn:dgpe:names:draft:codice:schema:xsd:CommonBasicComponents-2")
+    protected IDType id;
+    @XmlElement(name = "IssueDate", namespace = "urn:dgpe:names:draft:codice:schema:xsd:CommonBasicComponents-2")
+    protected IssueDateType issueDate;
+    @XmlElement(name = "IssueTime", namespace = "urn:dgpe:names:draft:codice:schema:xsd:CommonBasicComponents-2")
+    protected IssueTimeType issueTime;
+    @XmlElement(name = "NoticeID", namespace = "urn:dgpe:names:draft:codice-place-ext:schema:xsd:CommonBasicComponents-2")
+    protected IDType noticeID;
+    @XmlElement(name = "NoticeUUID", namespace = "urn:dgpe:names:draft:codice-place-ext:schema:xsd:CommonBasicComponents-2")
+    protected UUIDType noticeUUID;
+    @XmlElement(name = "ContractFolderID", namespace = "urn:dgpe:names:draft:codice:schema:xsd:CommonBasicComponents-2")
+    protected ContractFolderIDType contractFolderID;
+    @XmlElement(name = "ContractingPartyIdentification", namespace = "urn:dgpe:names:draft:codice-place-ext:schema:xsd:CommonAggregateComponents-2")
+    protected PartyIdentificationType contractingPartyIdentification;
+
+    /**
+     * Gets the value of the ublExtensions property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UBLExtensionsType }
+     *     
+     */
+    public UBLExtensionsType getUBLExtensions() {
+        return ublExtensions;
+    }
+
+    /**
+     * Sets the value of the ublExtensions property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UBLExtensionsType }
+     *     
+     */
+    public void setUBLExtensions(UBLExtensionsType value) {
+        this.ublExtensions = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IDType }
+     *     
+     */
+    public IDType getID() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IDType }
+     *     
+     */
+    public void setID(IDType value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the issueDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IssueDateType }
+     *     
+     */
+    public IssueDateType getIssueDate() {
+        return issueDate;
+    }
+
+    /**
+     * Sets the value of the issueDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IssueDateType }
+     *     
+     */
+    public void setIssueDate(IssueDateType value) {
+        this.issueDate = value;
+    }
+
+    /**
+     * Gets the value of the issueTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IssueTimeType }
+     *     
+     */
+    public IssueTimeType getIssueTime() {
+        return issueTime;
+    }
+
+    /**
+     * Sets the value of the issueTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IssueTimeType }
+     *     
+     */
+    public void setIssueTime(IssueTimeType value) {
+        this.issueTime = value;
+    }
+
+    /**
+     * Gets the value of the noticeID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IDType }
+     *     
+     */
+    public IDType getNoticeID() {
+        return noticeID;
+    }
+
+    /**
+     * Sets the value of the noticeID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IDType }
+     *     
+     */
+    public void setNoticeID(IDType value) {
+        this.noticeID = value;
+    }
+
+    /**
+     * Gets the value of the noticeUUID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UUIDType }
+     *     
+     */
+    public UUIDType getNoticeUUID() {
+        return noticeUUID;
+    }
+
+    /**
+     * Sets the value of the noticeUUID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UUIDType }
+     *     
+     */
+    public void setNoticeUUID(UUIDType value) {
+        this.noticeUUID = value;
+    }
+
+    /**
+     * Gets the value of the contractFolderID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ContractFolderIDType }
+     *     
+     */
+    public ContractFolderIDType getContractFolderID() {
+        return contractFolderID;
+    }
+
+    /**
+     * Sets the value of the contractFolderID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ContractFolderIDType }
+     *     
+     */
+    public void setContractFolderID(ContractFolderIDType value) {
+        this.contractFolderID = value;
+    }
+
+    /**
+     * Gets the value of the contractingPartyIdentification property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartyIdentificationType }
+     *     
+     */
+    public PartyIdentificationType getContractingPartyIdentification() {
+        return contractingPartyIdentification;
+    }
+
+    /**
+     * Sets the value of the contractingPartyIdentification property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartyIdentificationType }
+     *     
+     */
+    public void setContractingPartyIdentification(PartyIdentificationType value) {
+        this.contractingPartyIdentification = value;
+    }
+
+}
