@@ -1,0 +1,322 @@
+/*
+ * STAND-IN, not part of the library: a small working replacement for the remote contract-folder
+ * service ServiciosGestionLicitacionPLACSP, which can't be reached from here. It keeps contract
+ * folders in memory and is published on localhost with javax.xml.ws.Endpoint, so that the client
+ * in src/main can be run and tested end to end. It is built with the tests and stays out of the jar.
+ */
+package es.lorroza.b2b.gestionlicitacionplacsp.standin;
+
+import dgpe.names.draft.codice.schema.xsd.commonaggregatecomponents_2.DocumentReferenceType;
+import dgpe.names.draft.codice.schema.xsd.commonaggregatecomponents_2.FinancialGuaranteeType;
+import dgpe.names.draft.codice.schema.xsd.commonaggregatecomponents_2.PartyIdentificationType;
+import dgpe.names.draft.codice.schema.xsd.commonaggregatecomponents_2.PartyType;
+import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.AdditionalInformationType;
+import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.ContractFolderIDType;
+import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.ContractIDType;
+import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.DescriptionType;
+import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.EmbeddedDocumentBinaryObjectType;
+import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.IDType;
+import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.IssueDateType;
+import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.IssueTimeType;
+import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.NoteType;
+import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.ResponseCodeType;
+import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.TextType;
+import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.UUIDType;
+import dgpe.names.draft.codice_place_ext.schema.xsd.commonaggregatecomponents_2.AdditionalPublicationRequestType;
+import dgpe.names.draft.codice_place_ext.schema.xsd.commonaggregatecomponents_2.ContractFolderStatusType;
+import dgpe.names.draft.codice_place_ext.schema.xsd.commonaggregatecomponents_2.ErrorDetailsType;
+import dgpe.names.draft.codice_place_ext.schema.xsd.commonaggregatecomponents_2.LocatedContractingPartyType;
+import dgpe.names.draft.codice_place_ext.schema.xsd.commonaggregatecomponents_2.NonRepudiationInfoType;
+import dgpe.names.draft.codice_place_ext.schema.xsd.commonaggregatecomponents_2.NoticeInfoType;
+import dgpe.names.draft.codice_place_ext.schema.xsd.commonaggregatecomponents_2.UserType;
+import dgpe.names.draft.codice_place_ext.schema.xsd.commonbasiccomponents_2.AttachAdmissionMinutesIndicatorType;
+import dgpe.names.draft.codice_place_ext.schema.xsd.commonbasiccomponents_2.AttachAwardMinutesIndicatorType;
+import dgpe.names.draft.codice_place_ext.schema.xsd.commonbasiccomponents_2.ComunicationTypeCodeType;
+import dgpe.names.draft.codice_place_ext.schema.xsd.commonbasiccomponents_2.LotIDType;
+import dgpe.names.draft.codice_place_ext.schema.xsd.commonbasiccomponents_2.NoticeTypeCodeType;
+import dgpe.names.draft.codice_place_ext.schema.xsd.commonbasiccomponents_2.TransformationRulesIDType;
+
+import es.lorroza.b2b.gestionlicitacionplacsp.ServiciosGestionLicitacionPLACSPPortType;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.jws.WebService;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeConstants;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.namespace.QName;
+import javax.xml.ws.Endpoint;
+import javax.xml.ws.Holder;
+
+import oasis.names.specification.ubl.schema.xsd.commonextensioncomponents_2.UBLExtensionsType;
+import un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.CodeType;
+import un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.IdentifierType;
+
+@WebService(endpointInterface = "es.lorroza.b2b.gestionlicitacionplacsp.ServiciosGestionLicitacionPLACSPPortType",
+        targetNamespace = StandInService.NAMESPACE, serviceName = "ServiciosGestionLicitacionPLACSP",
+        portName = "ServiciosGestionLicitacionPLACSPPort")
+public class StandInService implements ServiciosGestionLicitacionPLACSPPortType {
+
+    static final String NAMESPACE = "http://GestionLicitacionPLACSP.b2b.lorroza.es";
+    /** The port names that the service class declares; the second address serves the second. */
+    static final String[] PORTS = { "ServiciosGestionLicitacionPLACSPPort", "ServiciosGestionLicitacionPLACSPPort.0" };
+
+    /** The ResponseCode of every answer: one code for success, one for failure. */
+    public static final String SUCCESS = "OK";
+    public static final String FAILURE = "ERROR";
+
+    /** A request that can't be served: its message becomes the answer's ErrorDescription. */
+    static final class Failure extends Exception {
+        Failure(String message) {
+            super(message);
+        }
+    }
+
+    private interface Job {
+        void run() throws Failure;
+    }
+
+    /** A stored contract folder: the status last set, and the user who set it. */
+    static final class Folder {
+        ContractFolderStatusType status;
+        UserType user;
+    }
+
+    private final Map<String, Folder> folders = new HashMap<>();
+    private final DatatypeFactory dates;
+
+    public StandInService() {
+        try {
+            dates = DatatypeFactory.newInstance();
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts the stand-in: port from the first argument or -Dstandin.port, 8090 by default. */
+    public static void main(String[] args) throws InterruptedException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("standin.port", 8090);
+        for (String address : publish(new StandInService(), port)) {
+            System.out.println("Stand-in service at " + address + "?wsdl");
+        }
+        Thread.currentThread().join();
+    }
+
+    /** Publishes one instance on localhost under both declared port names; returns their addresses. */
+    public static String[] publish(StandInService service, int port) {
+        String[] addresses = new String[PORTS.length];
+        for (int i = 0; i < PORTS.length; i++) {
+            addresses[i] = "http://localhost:" + port + "/" + PORTS[i];
+            Endpoint endpoint = Endpoint.create(service);
+            Map<String, Object> names = new HashMap<>();
+            names.put(Endpoint.WSDL_SERVICE, new QName(NAMESPACE, "ServiciosGestionLicitacionPLACSP"));
+            names.put(Endpoint.WSDL_PORT, new QName(NAMESPACE, PORTS[i]));
+            endpoint.setProperties(names);
+            endpoint.publish(addresses[i]);
+        }
+        return addresses;
+    }
+
+    // The answer common to every operation: the date and time of the answer, a new RequestID, the
+    // ResponseCode, and on a failure one ErrorDetails. ID, ContractFolderID and UBLExtensions are
+    // INOUT and go back as received unless the job sets them.
+    private synchronized void answer(Holder<IssueDateType> issueDate, Holder<IssueTimeType> issueTime,
+            Holder<IDType> requestId, Holder<ResponseCodeType> responseCode,
+            Holder<List<ErrorDetailsType>> errorDetails, Job job) {
+        String error = null;
+        try {
+            job.run();
+        } catch (Failure failure) {
+            error = failure.getMessage();
+        }
+        LocalDate day = LocalDate.now();
+        LocalTime time = LocalTime.now();
+        issueDate.value = new IssueDateType();
+        issueDate.value.setValue(dates.newXMLGregorianCalendarDate(day.getYear(), day.getMonthValue(),
+                day.getDayOfMonth(), DatatypeConstants.FIELD_UNDEFINED));
+        issueTime.value = new IssueTimeType();
+        issueTime.value.setValue(dates.newXMLGregorianCalendarTime(time.getHour(), time.getMinute(),
+                time.getSecond(), DatatypeConstants.FIELD_UNDEFINED));
+        requestId.value = value(new IDType(), UUID.randomUUID().toString());
+        responseCode.value = code(new ResponseCodeType(), error == null ? SUCCESS : FAILURE);
+        if (error != null) {
+            ErrorDetailsType details = new ErrorDetailsType();
+            DescriptionType description = new DescriptionType();
+            description.setValue(error);
+            details.setErrorDescription(description);
+            errorDetails.value = List.of(details);
+        }
+    }
+
+    /** The stored folder of the ContractFolderID; its LocatedContractingParty goes into the answer. */
+    private Folder folder(Holder<ContractFolderIDType> contractFolderId,
+            Holder<LocatedContractingPartyType> locatedContractingParty) throws Failure {
+        String id = contractFolderId.value == null ? null : contractFolderId.value.getValue();
+        Folder folder = folders.get(id);
+        if (folder == null) {
+            throw new Failure("Unknown contract folder: " + id);
+        }
+        locatedContractingParty.value = folder.status.getLocatedContractingParty();
+        return folder;
+    }
+
+    static <T extends IdentifierType> T value(T identifier, String value) {
+        identifier.setValue(value);
+        return identifier;
+    }
+
+    static <T extends CodeType> T code(T code, String value) {
+        code.setValue(value);
+        return code;
+    }
+
+    @Override
+    public void setContractFolder(Holder<UBLExtensionsType> ublExtensions, Holder<IDType> id,
+            Holder<IssueDateType> issueDate, Holder<IssueTimeType> issueTime,
+            ContractFolderStatusType contractFolderStatus, UserType user, Holder<IDType> requestId,
+            Holder<ContractFolderIDType> contractFolderId, Holder<NoteType> note,
+            Holder<ResponseCodeType> responseCode, Holder<LocatedContractingPartyType> locatedContractingParty,
+            Holder<List<ErrorDetailsType>> errorDetails, Holder<NonRepudiationInfoType> nonRepudiationInfo) {
+        answer(issueDate, issueTime, requestId, responseCode, errorDetails, () -> {
+            if (contractFolderStatus == null) {
+                throw new Failure("No ContractFolderStatus was sent.");
+            }
+            ContractFolderIDType folderId = contractFolderStatus.getContractFolderID();
+            if (folderId == null || folderId.getValue() == null || folderId.getValue().isEmpty()) {
+                throw new Failure("The ContractFolderStatus has no ContractFolderID.");
+            }
+            Folder folder = new Folder();
+            folder.status = contractFolderStatus;
+            folder.user = user;
+            folders.put(folderId.getValue(), folder);
+            contractFolderId.value = folderId;
+            locatedContractingParty.value = contractFolderStatus.getLocatedContractingParty();
+        });
+    }
+
+    @Override
+    public void getContractFolderStatus(Holder<UBLExtensionsType> ublExtensions, Holder<IDType> id,
+            Holder<IssueDateType> issueDate, Holder<IssueTimeType> issueTime,
+            Holder<ContractFolderIDType> contractFolderId, PartyIdentificationType contractingPartyIdentification,
+            PartyIdentificationType originatorPartyIdentification, Holder<IDType> requestId, Holder<NoteType> note,
+            Holder<ResponseCodeType> responseCode, Holder<LocatedContractingPartyType> locatedContractingParty,
+            Holder<List<ErrorDetailsType>> errorDetails, Holder<ContractFolderStatusType> contractFolderStatus,
+            Holder<UserType> user, Holder<NonRepudiationInfoType> nonRepudiationInfo) {
+        answer(issueDate, issueTime, requestId, responseCode, errorDetails, () -> {
+            Folder folder = folder(contractFolderId, locatedContractingParty);
+            contractFolderStatus.value = folder.status;
+            user.value = folder.user;
+        });
+    }
+
+    @Override
+    public void previewContractFolderNotice(Holder<UBLExtensionsType> ublExtensions, Holder<IDType> id,
+            Holder<IssueDateType> issueDate, Holder<IssueTimeType> issueTime,
+            Holder<ContractFolderIDType> contractFolderId, NoticeTypeCodeType noticeTypeCode, List<LotIDType> lotId,
+            ContractIDType contractId, IDType contractModificationId,
+            List<TransformationRulesIDType> transformationRulesId,
+            PartyIdentificationType contractingPartyIdentification, Holder<IDType> requestId, Holder<NoteType> note,
+            Holder<ResponseCodeType> responseCode, Holder<EmbeddedDocumentBinaryObjectType> embeddedDocumentBinaryObject,
+            Holder<LocatedContractingPartyType> locatedContractingParty, Holder<List<ErrorDetailsType>> errorDetails,
+            Holder<DocumentReferenceType> noticeDocumentReference, Holder<NonRepudiationInfoType> nonRepudiationInfo) {
+        answer(issueDate, issueTime, requestId, responseCode, errorDetails, () -> {
+            throw new Failure("PreviewContractFolderNotice is not served yet.");
+        });
+    }
+
+    @Override
+    public void publishContractFolderNotice(Holder<UBLExtensionsType> ublExtensions, Holder<IDType> id,
+            Holder<IssueDateType> issueDate, Holder<IssueTimeType> issueTime,
+            Holder<ContractFolderIDType> contractFolderId, NoticeTypeCodeType noticeTypeCode, List<LotIDType> lotId,
+            ContractIDType contractId, IDType contractModificationId,
+            PartyIdentificationType contractingPartyIdentification,
+            List<AdditionalPublicationRequestType> additionalPublicationRequest, UserType user,
+            Holder<IDType> requestId, Holder<NoteType> note, Holder<ResponseCodeType> responseCode,
+            Holder<LocatedContractingPartyType> locatedContractingParty, Holder<List<ErrorDetailsType>> errorDetails,
+            Holder<NoticeInfoType> publishedNoticeInfo, Holder<List<NoticeInfoType>> correctedNoticeInfo,
+            Holder<NonRepudiationInfoType> nonRepudiationInfo) {
+        answer(issueDate, issueTime, requestId, responseCode, errorDetails, () -> {
+            throw new Failure("PublishContractFolderNotice is not served yet.");
+        });
+    }
+
+    @Override
+    public void getNoticeInfo(Holder<UBLExtensionsType> ublExtensions, Holder<IDType> id,
+            Holder<IssueDateType> issueDate, Holder<IssueTimeType> issueTime, IDType noticeId, UUIDType noticeUuid,
+            Holder<ContractFolderIDType> contractFolderId, PartyIdentificationType contractingPartyIdentification,
+            Holder<IDType> requestId, Holder<NoteType> note, Holder<ResponseCodeType> responseCode,
+            Holder<LocatedContractingPartyType> locatedContractingParty, Holder<List<ErrorDetailsType>> errorDetails,
+            Holder<NoticeInfoType> noticeInfo, Holder<NonRepudiationInfoType> nonRepudiationInfo) {
+        answer(issueDate, issueTime, requestId, responseCode, errorDetails, () -> {
+            throw new Failure("GetNoticeInfo is not served yet.");
+        });
+    }
+
+    @Override
+    public void uploadDocument(Holder<UBLExtensionsType> ublExtensions, Holder<IDType> id,
+            Holder<IssueDateType> issueDate, Holder<IssueTimeType> issueTime,
+            Holder<ContractFolderIDType> contractFolderId, IDType noticeId,
+            PartyIdentificationType contractingPartyIdentification,
+            PartyIdentificationType originatorPartyIdentification, DocumentReferenceType documentReference,
+            Holder<IDType> requestId, Holder<List<NoteType>> note, Holder<ResponseCodeType> responseCode,
+            Holder<LocatedContractingPartyType> locatedContractingParty, Holder<List<ErrorDetailsType>> errorDetails,
+            Holder<DocumentReferenceType> uploadedDocumentReference,
+            Holder<NonRepudiationInfoType> nonRepudiationInfo) {
+        answer(issueDate, issueTime, requestId, responseCode, errorDetails, () -> {
+            throw new Failure("UploadDocument is not served yet.");
+        });
+    }
+
+    @Override
+    public void downloadDocument(Holder<UBLExtensionsType> ublExtensions, Holder<IDType> id,
+            Holder<IssueDateType> issueDate, Holder<IssueTimeType> issueTime,
+            Holder<ContractFolderIDType> contractFolderId, PartyIdentificationType contractingPartyIdentification,
+            PartyIdentificationType originatorPartyIdentification, Holder<DocumentReferenceType> documentReference,
+            Holder<IDType> requestId, Holder<List<NoteType>> note, Holder<ResponseCodeType> responseCode,
+            Holder<LocatedContractingPartyType> locatedContractingParty, Holder<List<ErrorDetailsType>> errorDetails,
+            Holder<NonRepudiationInfoType> nonRepudiationInfo) {
+        answer(issueDate, issueTime, requestId, responseCode, errorDetails, () -> {
+            throw new Failure("DownloadDocument is not served yet.");
+        });
+    }
+
+    @Override
+    public void previewContractFolderNotification(Holder<UBLExtensionsType> ublExtensions, Holder<IDType> id,
+            Holder<IssueDateType> issueDate, Holder<IssueTimeType> issueTime,
+            Holder<ContractFolderIDType> contractFolderId, ComunicationTypeCodeType comunicationTypeCode,
+            List<AdditionalInformationType> additionalInformation,
+            AttachAdmissionMinutesIndicatorType attachAdmissionMinutesIndicator,
+            AttachAwardMinutesIndicatorType attachAwardMinutesIndicator,
+            PartyIdentificationType contractingPartyIdentification, FinancialGuaranteeType finalFinancialGuarantee,
+            DocumentReferenceType documentReference, PartyIdentificationType tendererPartyIdentification,
+            Holder<IDType> requestId, Holder<List<NoteType>> note, Holder<ResponseCodeType> responseCode,
+            Holder<TextType> emailNotificationText, Holder<LocatedContractingPartyType> locatedContractingParty,
+            Holder<List<ErrorDetailsType>> errorDetails, Holder<DocumentReferenceType> communicationDocumentReference,
+            Holder<NonRepudiationInfoType> nonRepudiationInfo) {
+        answer(issueDate, issueTime, requestId, responseCode, errorDetails, () -> {
+            throw new Failure("PreviewContractFolderNotification is not served yet.");
+        });
+    }
+
+    @Override
+    public void sendContractFolderNotification(Holder<UBLExtensionsType> ublExtensions, Holder<IDType> id,
+            Holder<IssueDateType> issueDate, Holder<IssueTimeType> issueTime,
+            Holder<ContractFolderIDType> contractFolderId, Holder<ComunicationTypeCodeType> comunicationTypeCode,
+            List<AdditionalInformationType> additionalInformation,
+            AttachAdmissionMinutesIndicatorType attachAdmissionMinutesIndicator,
+            AttachAwardMinutesIndicatorType attachAwardMinutesIndicator,
+            PartyIdentificationType contractingPartyIdentification, FinancialGuaranteeType finalFinancialGuarantee,
+            DocumentReferenceType documentReference, PartyIdentificationType tendererPartyIdentification,
+            Holder<IDType> requestId, Holder<List<NoteType>> note, Holder<ResponseCodeType> responseCode,
+            Holder<LocatedContractingPartyType> locatedContractingParty, Holder<List<ErrorDetailsType>> errorDetails,
+            Holder<PartyType> tendererParty, Holder<NonRepudiationInfoType> nonRepudiationInfo) {
+        answer(issueDate, issueTime, requestId, responseCode, errorDetails, () -> {
+            throw new Failure("SendContractFolderNotification is not served yet.");
+        });
+    }
+}
