@@ -6,6 +6,7 @@
  */
 package es.lorroza.b2b.gestionlicitacionplacsp.standin;
 
+import dgpe.names.draft.codice.schema.xsd.commonaggregatecomponents_2.AttachmentType;
 import dgpe.names.draft.codice.schema.xsd.commonaggregatecomponents_2.DocumentReferenceType;
 import dgpe.names.draft.codice.schema.xsd.commonaggregatecomponents_2.FinancialGuaranteeType;
 import dgpe.names.draft.codice.schema.xsd.commonaggregatecomponents_2.PartyIdentificationType;
@@ -38,8 +39,10 @@ import dgpe.names.draft.codice_place_ext.schema.xsd.commonbasiccomponents_2.Tran
 
 import es.lorroza.b2b.gestionlicitacionplacsp.ServiciosGestionLicitacionPLACSPPortType;
 
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalTime;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -87,7 +90,20 @@ public class StandInService implements ServiciosGestionLicitacionPLACSPPortType 
         UserType user;
     }
 
+    /** A published notice, and the folder it belongs to. */
+    static final class Notice {
+        final String folderId;
+        final NoticeInfoType info;
+
+        Notice(String folderId, NoticeInfoType info) {
+            this.folderId = folderId;
+            this.info = info;
+        }
+    }
+
     private final Map<String, Folder> folders = new HashMap<>();
+    /** Every notice published, corrected ones included. */
+    private final List<Notice> notices = new ArrayList<>();
     private final DatatypeFactory dates;
 
     public StandInService() {
@@ -134,11 +150,8 @@ public class StandInService implements ServiciosGestionLicitacionPLACSPPortType 
         } catch (Failure failure) {
             error = failure.getMessage();
         }
-        LocalDate day = LocalDate.now();
+        issueDate.value = today();
         LocalTime time = LocalTime.now();
-        issueDate.value = new IssueDateType();
-        issueDate.value.setValue(dates.newXMLGregorianCalendarDate(day.getYear(), day.getMonthValue(),
-                day.getDayOfMonth(), DatatypeConstants.FIELD_UNDEFINED));
         issueTime.value = new IssueTimeType();
         issueTime.value.setValue(dates.newXMLGregorianCalendarTime(time.getHour(), time.getMinute(),
                 time.getSecond(), DatatypeConstants.FIELD_UNDEFINED));
@@ -153,6 +166,14 @@ public class StandInService implements ServiciosGestionLicitacionPLACSPPortType 
         }
     }
 
+    private IssueDateType today() {
+        LocalDate day = LocalDate.now();
+        IssueDateType date = new IssueDateType();
+        date.setValue(dates.newXMLGregorianCalendarDate(day.getYear(), day.getMonthValue(), day.getDayOfMonth(),
+                DatatypeConstants.FIELD_UNDEFINED));
+        return date;
+    }
+
     /** The stored folder of the ContractFolderID; its LocatedContractingParty goes into the answer. */
     private Folder folder(Holder<ContractFolderIDType> contractFolderId,
             Holder<LocatedContractingPartyType> locatedContractingParty) throws Failure {
@@ -163,6 +184,32 @@ public class StandInService implements ServiciosGestionLicitacionPLACSPPortType 
         }
         locatedContractingParty.value = folder.status.getLocatedContractingParty();
         return folder;
+    }
+
+    /** The contracting party's first name in a folder's status, or null. */
+    static String partyName(ContractFolderStatusType status) {
+        LocatedContractingPartyType located = status.getLocatedContractingParty();
+        if (located == null || located.getParty() == null || located.getParty().getPartyName().isEmpty()
+                || located.getParty().getPartyName().get(0).getName() == null) {
+            return null;
+        }
+        return located.getParty().getPartyName().get(0).getName().getValue();
+    }
+
+    static String value(IdentifierType identifier) {
+        return identifier == null ? null : identifier.getValue();
+    }
+
+    static String value(CodeType code) {
+        return code == null ? null : code.getValue();
+    }
+
+    private static String noticeType(NoticeTypeCodeType noticeTypeCode) throws Failure {
+        String type = value(noticeTypeCode);
+        if (type == null || type.isEmpty()) {
+            throw new Failure("No NoticeTypeCode was sent.");
+        }
+        return type;
     }
 
     static <T extends IdentifierType> T value(T identifier, String value) {
@@ -225,7 +272,28 @@ public class StandInService implements ServiciosGestionLicitacionPLACSPPortType 
             Holder<LocatedContractingPartyType> locatedContractingParty, Holder<List<ErrorDetailsType>> errorDetails,
             Holder<DocumentReferenceType> noticeDocumentReference, Holder<NonRepudiationInfoType> nonRepudiationInfo) {
         answer(issueDate, issueTime, requestId, responseCode, errorDetails, () -> {
-            throw new Failure("PreviewContractFolderNotice is not served yet.");
+            Folder folder = folder(contractFolderId, locatedContractingParty);
+            String type = noticeType(noticeTypeCode);
+            StringBuilder text = new StringBuilder("Notice preview (not published)\n")
+                    .append("Notice type: ").append(type).append('\n')
+                    .append("Contract folder: ").append(value(folder.status.getContractFolderID())).append('\n')
+                    .append("Status: ").append(value(folder.status.getContractFolderStatusCode())).append('\n')
+                    .append("Contracting party: ").append(partyName(folder.status)).append('\n');
+            if (lotId != null && !lotId.isEmpty()) {
+                text.append("Lots:");
+                lotId.forEach(lot -> text.append(' ').append(lot.getValue()));
+                text.append('\n');
+            }
+            EmbeddedDocumentBinaryObjectType document = new EmbeddedDocumentBinaryObjectType();
+            document.setValue(text.toString().getBytes(StandardCharsets.UTF_8));
+            document.setMimeCode("text/plain");
+            document.setFilename(value(folder.status.getContractFolderID()) + "-" + type + ".txt");
+            embeddedDocumentBinaryObject.value = document;
+            DocumentReferenceType reference = new DocumentReferenceType();
+            reference.setID(value(new IDType(), "PREVIEW-" + UUID.randomUUID()));
+            reference.setAttachment(new AttachmentType());
+            reference.getAttachment().setEmbeddedDocumentBinaryObject(document);
+            noticeDocumentReference.value = reference;
         });
     }
 
@@ -241,7 +309,26 @@ public class StandInService implements ServiciosGestionLicitacionPLACSPPortType 
             Holder<NoticeInfoType> publishedNoticeInfo, Holder<List<NoticeInfoType>> correctedNoticeInfo,
             Holder<NonRepudiationInfoType> nonRepudiationInfo) {
         answer(issueDate, issueTime, requestId, responseCode, errorDetails, () -> {
-            throw new Failure("PublishContractFolderNotice is not served yet.");
+            Folder folder = folder(contractFolderId, locatedContractingParty);
+            String type = noticeType(noticeTypeCode);
+            NoticeInfoType notice = new NoticeInfoType();
+            notice.setNoticeID(value(new IDType(), "N-" + (notices.size() + 1)));
+            notice.setNoticeUUID(value(new UUIDType(), UUID.randomUUID().toString()));
+            notice.setNoticeTypeCode(noticeTypeCode);
+            notice.setNoticeIssueDate(today());
+            // A notice of the same type corrects the one the folder holds.
+            List<NoticeInfoType> valid = folder.status.getValidNoticeInfo();
+            List<NoticeInfoType> corrected = new ArrayList<>();
+            for (NoticeInfoType earlier : valid) {
+                if (type.equals(value(earlier.getNoticeTypeCode()))) {
+                    corrected.add(earlier);
+                }
+            }
+            valid.removeAll(corrected);
+            valid.add(notice);
+            notices.add(new Notice(value(folder.status.getContractFolderID()), notice));
+            publishedNoticeInfo.value = notice;
+            correctedNoticeInfo.value = corrected;
         });
     }
 
@@ -253,7 +340,21 @@ public class StandInService implements ServiciosGestionLicitacionPLACSPPortType 
             Holder<LocatedContractingPartyType> locatedContractingParty, Holder<List<ErrorDetailsType>> errorDetails,
             Holder<NoticeInfoType> noticeInfo, Holder<NonRepudiationInfoType> nonRepudiationInfo) {
         answer(issueDate, issueTime, requestId, responseCode, errorDetails, () -> {
-            throw new Failure("GetNoticeInfo is not served yet.");
+            String byId = value(noticeId);
+            String byUuid = value(noticeUuid);
+            if (byId == null && byUuid == null) {
+                throw new Failure("Neither NoticeID nor NoticeUUID was sent.");
+            }
+            for (Notice notice : notices) {
+                if ((byId == null || byId.equals(value(notice.info.getNoticeID())))
+                        && (byUuid == null || byUuid.equals(value(notice.info.getNoticeUUID())))) {
+                    noticeInfo.value = notice.info;
+                    contractFolderId.value = value(new ContractFolderIDType(), notice.folderId);
+                    folder(contractFolderId, locatedContractingParty);
+                    return;
+                }
+            }
+            throw new Failure("No notice with NoticeID " + byId + " and NoticeUUID " + byUuid);
         });
     }
 

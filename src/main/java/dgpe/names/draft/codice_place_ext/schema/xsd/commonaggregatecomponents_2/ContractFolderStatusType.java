@@ -3,6 +3,9 @@ package dgpe.names.draft.codice_place_ext.schema.xsd.commonaggregatecomponents_2
 import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.ContractFolderIDType;
 import dgpe.names.draft.codice_place_ext.schema.xsd.commonbasiccomponents_2.ContractFolderStatusCodeType;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -22,6 +25,7 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element ref="{urn:dgpe:names:draft:codice:schema:xsd:CommonBasicComponents-2}ContractFolderID" minOccurs="0"/>
  *         &lt;element ref="{urn:dgpe:names:draft:codice-place-ext:schema:xsd:CommonBasicComponents-2}ContractFolderStatusCode" minOccurs="0"/>
  *         &lt;element ref="{urn:dgpe:names:draft:codice-place-ext:schema:xsd:CommonAggregateComponents-2}LocatedContractingParty" minOccurs="0"/>
+ *         &lt;element ref="{urn:dgpe:names:draft:codice-place-ext:schema:xsd:CommonAggregateComponents-2}ValidNoticeInfo" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -34,7 +38,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ContractFolderStatusType", propOrder = {
     "contractFolderID",
     "contractFolderStatusCode",
-    "locatedContractingParty"
+    "locatedContractingParty",
+    "validNoticeInfo"
 })
 public class ContractFolderStatusType {
 
@@ -44,6 +49,8 @@ public class ContractFolderStatusType {
     protected ContractFolderStatusCodeType contractFolderStatusCode;
     @XmlElement(name = "LocatedContractingParty")
     protected LocatedContractingPartyType locatedContractingParty;
+    @XmlElement(name = "ValidNoticeInfo")
+    protected List<NoticeInfoType> validNoticeInfo;
 
     /**
      * Gets the value of the contractFolderID property.
@@ -115,6 +122,35 @@ public class ContractFolderStatusType {
      */
     public void setLocatedContractingParty(LocatedContractingPartyType value) {
         this.locatedContractingParty = value;
+    }
+
+    /**
+     * Gets the value of the validNoticeInfo property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the validNoticeInfo property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getValidNoticeInfo().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link NoticeInfoType }
+     * 
+     * 
+     */
+    public List<NoticeInfoType> getValidNoticeInfo() {
+        if (validNoticeInfo == null) {
+            validNoticeInfo = new ArrayList<NoticeInfoType>();
+        }
+        return this.validNoticeInfo;
     }
 
 }

@@ -2,6 +2,7 @@ package un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
@@ -14,6 +15,8 @@ import javax.xml.bind.annotation.XmlValue;
  * &lt;complexType name="BinaryObjectType">
  *   &lt;simpleContent>
  *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>base64Binary">
+ *       &lt;attribute name="mimeCode" type="{http://www.w3.org/2001/XMLSchema}normalizedString" />
+ *       &lt;attribute name="filename" type="{http://www.w3.org/2001/XMLSchema}normalizedString" />
  *     &lt;/extension>
  *   &lt;/simpleContent>
  * &lt;/complexType>
@@ -29,6 +32,10 @@ public class BinaryObjectType {
 
     @XmlValue
     protected byte[] value;
+    @XmlAttribute(name = "mimeCode")
+    protected String mimeCode;
+    @XmlAttribute(name = "filename")
+    protected String filename;
 
     /**
      * Gets the value of the value property.
@@ -52,6 +59,54 @@ public class BinaryObjectType {
      */
     public void setValue(byte[] value) {
         this.value = value;
+    }
+
+    /**
+     * Gets the value of the mimeCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMimeCode() {
+        return mimeCode;
+    }
+
+    /**
+     * Sets the value of the mimeCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMimeCode(String value) {
+        this.mimeCode = value;
+    }
+
+    /**
+     * Gets the value of the filename property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFilename() {
+        return filename;
+    }
+
+    /**
+     * Sets the value of the filename property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFilename(String value) {
+        this.filename = value;
     }
 
 }
