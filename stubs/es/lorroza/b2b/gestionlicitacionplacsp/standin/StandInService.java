@@ -84,10 +84,22 @@ public class StandInService implements ServiciosGestionLicitacionPLACSPPortType 
         void run() throws Failure;
     }
 
-    /** A stored contract folder: the status last set, and the user who set it. */
+    /** A stored contract folder: the status last set, the user who set it, and its documents. */
     static final class Folder {
         ContractFolderStatusType status;
         UserType user;
+        final List<Document> documents = new ArrayList<>();
+    }
+
+    /** An uploaded document, bytes included, and the notice it is tied to (or null). */
+    static final class Document {
+        final DocumentReferenceType reference;
+        final String noticeId;
+
+        Document(DocumentReferenceType reference, String noticeId) {
+            this.reference = reference;
+            this.noticeId = noticeId;
+        }
     }
 
     /** A published notice, and the folder it belongs to. */
@@ -237,10 +249,9 @@ public class StandInService implements ServiciosGestionLicitacionPLACSPPortType 
             if (folderId == null || folderId.getValue() == null || folderId.getValue().isEmpty()) {
                 throw new Failure("The ContractFolderStatus has no ContractFolderID.");
             }
-            Folder folder = new Folder();
+            Folder folder = folders.computeIfAbsent(folderId.getValue(), key -> new Folder());
             folder.status = contractFolderStatus;
             folder.user = user;
-            folders.put(folderId.getValue(), folder);
             contractFolderId.value = folderId;
             locatedContractingParty.value = contractFolderStatus.getLocatedContractingParty();
         });
@@ -369,7 +380,31 @@ public class StandInService implements ServiciosGestionLicitacionPLACSPPortType 
             Holder<DocumentReferenceType> uploadedDocumentReference,
             Holder<NonRepudiationInfoType> nonRepudiationInfo) {
         answer(issueDate, issueTime, requestId, responseCode, errorDetails, () -> {
-            throw new Failure("UploadDocument is not served yet.");
+            Folder folder = folder(contractFolderId, locatedContractingParty);
+            String folderId = value(folder.status.getContractFolderID());
+            String notice = value(noticeId);
+            if (notice != null && notices.stream().noneMatch(published -> published.folderId.equals(folderId)
+                    && notice.equals(value(published.info.getNoticeID())))) {
+                throw new Failure("Unknown notice of contract folder " + folderId + ": " + notice);
+            }
+            if (documentReference == null || documentReference.getAttachment() == null
+                    || documentReference.getAttachment().getEmbeddedDocumentBinaryObject() == null
+                    || documentReference.getAttachment().getEmbeddedDocumentBinaryObject().getValue() == null) {
+                throw new Failure("The DocumentReference carries no attached content.");
+            }
+            DocumentReferenceType uploaded = new DocumentReferenceType();
+            uploaded.setID(value(new IDType(), "D-" + (folder.documents.size() + 1)));
+            uploaded.setUUID(value(new UUIDType(), UUID.randomUUID().toString()));
+            uploaded.setIssueDate(today());
+            uploaded.setDocumentTypeCode(documentReference.getDocumentTypeCode());
+            uploadedDocumentReference.value = uploaded;
+            DocumentReferenceType stored = new DocumentReferenceType();
+            stored.setID(uploaded.getID());
+            stored.setUUID(uploaded.getUUID());
+            stored.setIssueDate(uploaded.getIssueDate());
+            stored.setDocumentTypeCode(uploaded.getDocumentTypeCode());
+            stored.setAttachment(documentReference.getAttachment());
+            folder.documents.add(new Document(stored, notice));
         });
     }
 
@@ -382,7 +417,19 @@ public class StandInService implements ServiciosGestionLicitacionPLACSPPortType 
             Holder<LocatedContractingPartyType> locatedContractingParty, Holder<List<ErrorDetailsType>> errorDetails,
             Holder<NonRepudiationInfoType> nonRepudiationInfo) {
         answer(issueDate, issueTime, requestId, responseCode, errorDetails, () -> {
-            throw new Failure("DownloadDocument is not served yet.");
+            Folder folder = folder(contractFolderId, locatedContractingParty);
+            DocumentReferenceType asked = documentReference.value;
+            String byId = asked == null ? null : value(asked.getID());
+            String byUuid = asked == null ? null : value(asked.getUUID());
+            for (Document document : folder.documents) {
+                if ((byId != null && byId.equals(value(document.reference.getID())))
+                        || (byUuid != null && byUuid.equals(value(document.reference.getUUID())))) {
+                    documentReference.value = document.reference;
+                    return;
+                }
+            }
+            throw new Failure("Unknown document of contract folder " + value(folder.status.getContractFolderID())
+                    + ": " + (byId != null ? byId : byUuid));
         });
     }
 
