@@ -19,6 +19,7 @@ import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.EmbeddedDocume
 import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.IDType;
 import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.IssueDateType;
 import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.IssueTimeType;
+import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.LiabilityAmountType;
 import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.NoteType;
 import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.ResponseCodeType;
 import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.TextType;
@@ -214,6 +215,52 @@ public class StandInService implements ServiciosGestionLicitacionPLACSPPortType 
 
     static String value(CodeType code) {
         return code == null ? null : code.getValue();
+    }
+
+    /** The e-mail text of a communication to a tenderer, from what was sent. */
+    private static String notification(Folder folder, ComunicationTypeCodeType comunicationTypeCode,
+            List<AdditionalInformationType> additionalInformation,
+            AttachAdmissionMinutesIndicatorType attachAdmissionMinutesIndicator,
+            AttachAwardMinutesIndicatorType attachAwardMinutesIndicator, FinancialGuaranteeType finalFinancialGuarantee,
+            DocumentReferenceType documentReference, PartyIdentificationType tendererPartyIdentification)
+            throws Failure {
+        String tenderer = tendererPartyIdentification == null ? null : value(tendererPartyIdentification.getID());
+        if (tenderer == null || tenderer.isEmpty()) {
+            throw new Failure("No TendererPartyIdentification was sent.");
+        }
+        String type = value(comunicationTypeCode);
+        if (type == null || type.isEmpty()) {
+            throw new Failure("No ComunicationTypeCode was sent.");
+        }
+        String folderId = value(folder.status.getContractFolderID());
+        StringBuilder text = new StringBuilder()
+                .append("To: tenderer ").append(tenderer).append('\n')
+                .append("Subject: communication ").append(type).append(" on contract folder ").append(folderId)
+                .append("\n\n")
+                .append("Contract folder: ").append(folderId).append('\n')
+                .append("Contracting party: ").append(partyName(folder.status)).append('\n')
+                .append("Communication type: ").append(type).append('\n');
+        if (additionalInformation != null) {
+            additionalInformation.forEach(information -> text.append(information.getValue()).append('\n'));
+        }
+        text.append("Admission minutes attached: ")
+                .append(attachAdmissionMinutesIndicator != null && attachAdmissionMinutesIndicator.isValue() ? "yes" : "no")
+                .append('\n')
+                .append("Award minutes attached: ")
+                .append(attachAwardMinutesIndicator != null && attachAwardMinutesIndicator.isValue() ? "yes" : "no")
+                .append('\n');
+        LiabilityAmountType amount = finalFinancialGuarantee == null ? null : finalFinancialGuarantee.getLiabilityAmount();
+        if (amount != null && amount.getValue() != null) {
+            text.append("Final guarantee: ").append(amount.getValue().toPlainString());
+            if (amount.getCurrencyID() != null) {
+                text.append(' ').append(amount.getCurrencyID().value());
+            }
+            text.append('\n');
+        }
+        if (documentReference != null && documentReference.getID() != null) {
+            text.append("Document: ").append(documentReference.getID().getValue()).append('\n');
+        }
+        return text.toString();
     }
 
     private static String noticeType(NoticeTypeCodeType noticeTypeCode) throws Failure {
@@ -447,7 +494,21 @@ public class StandInService implements ServiciosGestionLicitacionPLACSPPortType 
             Holder<List<ErrorDetailsType>> errorDetails, Holder<DocumentReferenceType> communicationDocumentReference,
             Holder<NonRepudiationInfoType> nonRepudiationInfo) {
         answer(issueDate, issueTime, requestId, responseCode, errorDetails, () -> {
-            throw new Failure("PreviewContractFolderNotification is not served yet.");
+            Folder folder = folder(contractFolderId, locatedContractingParty);
+            String text = notification(folder, comunicationTypeCode, additionalInformation,
+                    attachAdmissionMinutesIndicator, attachAwardMinutesIndicator, finalFinancialGuarantee,
+                    documentReference, tendererPartyIdentification);
+            emailNotificationText.value = new TextType();
+            emailNotificationText.value.setValue(text);
+            EmbeddedDocumentBinaryObjectType content = new EmbeddedDocumentBinaryObjectType();
+            content.setValue(text.getBytes(StandardCharsets.UTF_8));
+            content.setMimeCode("text/plain");
+            content.setFilename(value(folder.status.getContractFolderID()) + "-" + value(comunicationTypeCode) + ".txt");
+            DocumentReferenceType reference = new DocumentReferenceType();
+            reference.setID(value(new IDType(), "COMMUNICATION-" + UUID.randomUUID()));
+            reference.setAttachment(new AttachmentType());
+            reference.getAttachment().setEmbeddedDocumentBinaryObject(content);
+            communicationDocumentReference.value = reference;
         });
     }
 
@@ -464,7 +525,17 @@ public class StandInService implements ServiciosGestionLicitacionPLACSPPortType 
             Holder<LocatedContractingPartyType> locatedContractingParty, Holder<List<ErrorDetailsType>> errorDetails,
             Holder<PartyType> tendererParty, Holder<NonRepudiationInfoType> nonRepudiationInfo) {
         answer(issueDate, issueTime, requestId, responseCode, errorDetails, () -> {
-            throw new Failure("SendContractFolderNotification is not served yet.");
+            Folder folder = folder(contractFolderId, locatedContractingParty);
+            String text = notification(folder, comunicationTypeCode.value, additionalInformation,
+                    attachAdmissionMinutesIndicator, attachAwardMinutesIndicator, finalFinancialGuarantee,
+                    documentReference, tendererPartyIdentification);
+            // The stand-in's outbox: each e-mail sent is written to standard output.
+            System.out.println(text);
+            tendererParty.value = new PartyType();
+            tendererParty.value.getPartyIdentification().add(tendererPartyIdentification);
+            NoteType sentTo = new NoteType();
+            sentTo.setValue("Sent to tenderer " + value(tendererPartyIdentification.getID()));
+            note.value = List.of(sentTo);
         });
     }
 }
