@@ -190,7 +190,7 @@ public class StandInService implements ServiciosGestionLicitacionPLACSPPortType 
     /** The stored folder of the ContractFolderID; its LocatedContractingParty goes into the answer. */
     private Folder folder(Holder<ContractFolderIDType> contractFolderId,
             Holder<LocatedContractingPartyType> locatedContractingParty) throws Failure {
-        String id = contractFolderId.value == null ? null : contractFolderId.value.getValue();
+        String id = value(contractFolderId.value);
         Folder folder = folders.get(id);
         if (folder == null) {
             throw new Failure("Unknown contract folder: " + id);
@@ -215,6 +215,19 @@ public class StandInService implements ServiciosGestionLicitacionPLACSPPortType 
 
     static String value(CodeType code) {
         return code == null ? null : code.getValue();
+    }
+
+    /** A document reference with a new ID whose attachment carries the text, as plain text. */
+    private static DocumentReferenceType textDocument(String idPrefix, String filename, String text) {
+        EmbeddedDocumentBinaryObjectType content = new EmbeddedDocumentBinaryObjectType();
+        content.setValue(text.getBytes(StandardCharsets.UTF_8));
+        content.setMimeCode("text/plain");
+        content.setFilename(filename);
+        DocumentReferenceType reference = new DocumentReferenceType();
+        reference.setID(value(new IDType(), idPrefix + UUID.randomUUID()));
+        reference.setAttachment(new AttachmentType());
+        reference.getAttachment().setEmbeddedDocumentBinaryObject(content);
+        return reference;
     }
 
     /** The e-mail text of a communication to a tenderer, from what was sent. */
@@ -342,16 +355,10 @@ public class StandInService implements ServiciosGestionLicitacionPLACSPPortType 
                 lotId.forEach(lot -> text.append(' ').append(lot.getValue()));
                 text.append('\n');
             }
-            EmbeddedDocumentBinaryObjectType document = new EmbeddedDocumentBinaryObjectType();
-            document.setValue(text.toString().getBytes(StandardCharsets.UTF_8));
-            document.setMimeCode("text/plain");
-            document.setFilename(value(folder.status.getContractFolderID()) + "-" + type + ".txt");
-            embeddedDocumentBinaryObject.value = document;
-            DocumentReferenceType reference = new DocumentReferenceType();
-            reference.setID(value(new IDType(), "PREVIEW-" + UUID.randomUUID()));
-            reference.setAttachment(new AttachmentType());
-            reference.getAttachment().setEmbeddedDocumentBinaryObject(document);
-            noticeDocumentReference.value = reference;
+            noticeDocumentReference.value = textDocument("PREVIEW-",
+                    value(folder.status.getContractFolderID()) + "-" + type + ".txt", text.toString());
+            embeddedDocumentBinaryObject.value = noticeDocumentReference.value.getAttachment()
+                    .getEmbeddedDocumentBinaryObject();
         });
     }
 
@@ -500,15 +507,8 @@ public class StandInService implements ServiciosGestionLicitacionPLACSPPortType 
                     documentReference, tendererPartyIdentification);
             emailNotificationText.value = new TextType();
             emailNotificationText.value.setValue(text);
-            EmbeddedDocumentBinaryObjectType content = new EmbeddedDocumentBinaryObjectType();
-            content.setValue(text.getBytes(StandardCharsets.UTF_8));
-            content.setMimeCode("text/plain");
-            content.setFilename(value(folder.status.getContractFolderID()) + "-" + value(comunicationTypeCode) + ".txt");
-            DocumentReferenceType reference = new DocumentReferenceType();
-            reference.setID(value(new IDType(), "COMMUNICATION-" + UUID.randomUUID()));
-            reference.setAttachment(new AttachmentType());
-            reference.getAttachment().setEmbeddedDocumentBinaryObject(content);
-            communicationDocumentReference.value = reference;
+            communicationDocumentReference.value = textDocument("COMMUNICATION-",
+                    value(folder.status.getContractFolderID()) + "-" + value(comunicationTypeCode) + ".txt", text);
         });
     }
 
