@@ -15,15 +15,19 @@ import org.junit.Test;
 import dgpe.names.draft.codice.schema.xsd.commonaggregatecomponents_2.PartyIdentificationType;
 import dgpe.names.draft.codice.schema.xsd.commonbasiccomponents_2.IDType;
 import dgpe.names.draft.codice_place_ext.schema.xsd.commonaggregatecomponents_2.ObjectFactory;
+import ext.place.codice.names.draft.ubl.schema.xsd.previewcontractfoldernotice.PreviewContractFolderNoticeType;
 
 public class DataBindingTest {
 
+    static JAXBContext context() throws Exception {
+        // Built from every ObjectFactory the port type names, so JAXB reads every bound class.
+        return JAXBContext.newInstance(
+                ServiciosGestionLicitacionPLACSPPortType.class.getAnnotation(XmlSeeAlso.class).value());
+    }
+
     @Test
     public void contractingPartyIdentificationRoundTripsThroughTheWholeBinding() throws Exception {
-        // Built from every ObjectFactory the port type names, so JAXB reads every bound class.
-        JAXBContext context = JAXBContext.newInstance(
-                ServiciosGestionLicitacionPLACSPPortType.class.getAnnotation(XmlSeeAlso.class).value());
-
+        JAXBContext context = context();
         PartyIdentificationType party = new PartyIdentificationType();
         IDType id = new IDType();
         id.setValue("L01280796");
@@ -39,5 +43,23 @@ public class DataBindingTest {
         JAXBElement<?> back = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
         assertEquals("ContractingPartyIdentification", back.getName().getLocalPart());
         assertEquals("L01280796", ((PartyIdentificationType) back.getValue()).getID().getValue());
+    }
+
+    @Test
+    public void contractModificationIdReadsBackAsTheIdTypeThatTheNoticeRequestsTake() throws Exception {
+        JAXBContext context = context();
+        IDType id = new IDType();
+        id.setValue("MOD-2");
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(
+                new dgpe.names.draft.codice_place_ext.schema.xsd.commonbasiccomponents_2.ObjectFactory()
+                        .createContractModificationID(id), xml);
+        assertTrue(xml.toString(), xml.toString().contains(
+                "urn:dgpe:names:draft:codice-place-ext:schema:xsd:CommonBasicComponents-2"));
+
+        JAXBElement<?> back = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        PreviewContractFolderNoticeType request = new PreviewContractFolderNoticeType();
+        request.setContractModificationID((IDType) back.getValue());
+        assertEquals("MOD-2", request.getContractModificationID().getValue());
     }
 }
