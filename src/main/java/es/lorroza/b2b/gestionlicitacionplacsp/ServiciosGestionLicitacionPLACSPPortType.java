@@ -146,7 +146,7 @@ public interface ServiciosGestionLicitacionPLACSPPortType {
 			@WebParam(name = "NoticeID", targetNamespace = "urn:dgpe:names:draft:codice-place-ext:schema:xsd:CommonBasicComponents-2") IDType noticeId,
 			@WebParam(name = "NoticeUUID", targetNamespace = "urn:dgpe:names:draft:codice-place-ext:schema:xsd:CommonBasicComponents-2") UUIDType noticeUuid,
 			@WebParam(name = "ContractFolderID", targetNamespace = "urn:dgpe:names:draft:codice:schema:xsd:CommonBasicComponents-2", mode = WebParam.Mode.INOUT) Holder<ContractFolderIDType> contractFolderId,
-			@WebParam(name = "ContractingPartyIdentification", targetNamespace = "urn:dgpe:names:draft:codice-place-ext:schema:xsd:CommonAggregateComponents-2") PartyIdentificationType contractIngPartyIdentification,
+			@WebParam(name = "ContractingPartyIdentification", targetNamespace = "urn:dgpe:names:draft:codice-place-ext:schema:xsd:CommonAggregateComponents-2") PartyIdentificationType contractingPartyIdentification,
 			@WebParam(name = "RequestID", targetNamespace = "urn:dgpe:names:draft:codice-place-ext:schema:xsd:CommonBasicComponents-2", mode = WebParam.Mode.OUT) Holder<IDType> requestId,
 			@WebParam(name = "Note", targetNamespace = "urn:dgpe:names:draft:codice:schema:xsd:CommonBasicComponents-2", mode = WebParam.Mode.OUT) Holder<NoteType> note,
 			@WebParam(name = "ResponseCode", targetNamespace = "urn:dgpe:names:draft:codice:schema:xsd:CommonBasicComponents-2", mode = WebParam.Mode.OUT) Holder<ResponseCodeType> responseCode,
